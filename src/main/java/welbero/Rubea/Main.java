@@ -30,8 +30,8 @@ public class Main extends JavaPlugin {
 				// Only players can be kicked
 				sender.sendMessage(ChatColor.RED + "Only players can use this command!");
 			} else {				
-				Player is_afk = (Player) sender;
-				is_afk.kickPlayer(ChatColor.RED + "You have been kicked for going afk !" + "\n" +
+				Player player = (Player) sender;
+				player.kickPlayer(ChatColor.RED + "You have been kicked for going afk !" + "\n" +
 				format("&4Anti&8-&cAFK &8>> &7Anti-AFK is enabled on this server!"));
 				
 			}
